@@ -1,0 +1,14 @@
+// Bukkit stand-in: what plugin.yml says of a plug-in.
+package org.bukkit.plugin;
+
+public class PluginDescriptionFile {
+	private final String name;
+
+	public PluginDescriptionFile(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
