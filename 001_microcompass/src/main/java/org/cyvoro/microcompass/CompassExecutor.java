@@ -27,7 +27,7 @@ public class CompassExecutor implements CommandExecutor {
 	}
 	
 	private String getDirection(Player player) {
-		int dirAsYaw = (int) Math.round(player.getLocation().getYaw());
+		int dirAsYaw = Math.round(player.getLocation().getYaw());
 		// Rotates yaw by 270; the extra 360 keeps the remainder non-negative for yaws down to
 		// -630. Yaw 0 gives 270, which reads as West.
 		int dirAsDegree = (270 + dirAsYaw + 360) % 360;
